@@ -42,6 +42,16 @@ public class KoodistoStubServer {
 
     static final String NS = "http://service.koodisto.sade.vm.fi/";
 
+    /** Reads uploaded and writes downloaded koodiCollection documents. */
+    static final JAXBContext CONTEXT;
+    static {
+        try {
+            CONTEXT = JAXBContext.newInstance(ObjectFactory.class);
+        } catch (JAXBException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     /** Versios of each koodistoUri, oldest first, in the order the uris were first created. */
     private final Map<String, List<KoodistoType>> koodistos = new LinkedHashMap<String, List<KoodistoType>>();
     /** Versios of each koodiUri, oldest first. */
@@ -59,9 +69,9 @@ public class KoodistoStubServer {
     /** Publishes the six endpoints over one new store at http://localhost:port/serviceName. */
     public static List<Endpoint> publish(int port) {
         KoodistoStubServer store = new KoodistoStubServer();
-        Object[] implementors = { new KoodistoAdminEndpoint(store), new KoodistoEndpoint(store),
-            new KoodiAdminEndpoint(store), new KoodiEndpoint(store), new UploadEndpoint(store),
-            new DownloadEndpoint(store) };
+        Object[] implementors = { store.new KoodistoAdminEndpoint(), store.new KoodistoEndpoint(),
+            store.new KoodiAdminEndpoint(), store.new KoodiEndpoint(), store.new UploadEndpoint(),
+            store.new DownloadEndpoint() };
         List<Endpoint> endpoints = new ArrayList<Endpoint>();
         for (Object implementor : implementors) {
             String serviceName = implementor.getClass().getAnnotation(WebService.class).serviceName();
@@ -84,6 +94,11 @@ public class KoodistoStubServer {
         return value == null || value.isEmpty();
     }
 
+    /** The key of one koodisto versio in koodisOfKoodisto. */
+    static String key(String koodistoUri, int versio) {
+        return koodistoUri + "#" + versio;
+    }
+
     synchronized KoodistoType createKoodisto(KoodistoType koodisto) throws GenericFault {
         if (koodisto == null || isEmpty(koodisto.getKoodistoUri())) {
             throw fault("invalid", "koodistoUri", "koodistoUri is empty");
@@ -91,7 +106,7 @@ public class KoodistoStubServer {
         List<KoodistoType> versios = koodistos.computeIfAbsent(koodisto.getKoodistoUri(), uri -> new ArrayList<KoodistoType>());
         koodisto.setVersio(versios.size() + 1);
         versios.add(koodisto);
-        koodisOfKoodisto.put(koodisto.getKoodistoUri() + "#" + koodisto.getVersio(), new ArrayList<KoodiType>());
+        koodisOfKoodisto.put(key(koodisto.getKoodistoUri(), koodisto.getVersio()), new ArrayList<KoodiType>());
         return koodisto;
     }
 
@@ -113,7 +128,7 @@ public class KoodistoStubServer {
 
     private List<KoodiType> koodisOf(KoodistoUriAndVersioType koodisto) throws GenericFault {
         List<KoodiType> found = koodisto == null ? null
-            : koodisOfKoodisto.get(koodisto.getKoodistoUri() + "#" + koodisto.getVersio());
+            : koodisOfKoodisto.get(key(koodisto.getKoodistoUri(), koodisto.getVersio()));
         if (found == null) {
             throw fault("notFound", "koodisto", "no such koodisto versio");
         }
@@ -144,17 +159,17 @@ public class KoodistoStubServer {
         Object document = null;
         try {
             if (file != null) {
-                document = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+                document = CONTEXT.createUnmarshaller()
                     .unmarshal(new ByteArrayInputStream(file));
             }
         } catch (JAXBException e) {
             // falls through to the fault below
         }
-        if (!(document instanceof JAXBElement)
-                || !(((JAXBElement<?>) document).getValue() instanceof KoodiCollectionType)) {
+        Object value = document instanceof JAXBElement ? ((JAXBElement<?>) document).getValue() : null;
+        if (!(value instanceof KoodiCollectionType)) {
             throw fault("invalid", "file", "file is no koodiCollection document");
         }
-        for (KoodiType koodi : ((KoodiCollectionType) ((JAXBElement<?>) document).getValue()).getKoodi()) {
+        for (KoodiType koodi : ((KoodiCollectionType) value).getKoodi()) {
             createKoodi(koodisto, koodi);
         }
     }
@@ -164,7 +179,7 @@ public class KoodistoStubServer {
         collection.getKoodi().addAll(koodisOf(koodisto));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
-            JAXBContext.newInstance(ObjectFactory.class).createMarshaller()
+            CONTEXT.createMarshaller()
                 .marshal(new ObjectFactory().createKoodiCollection(collection), out);
         } catch (JAXBException e) {
             throw new IllegalStateException(e);
@@ -174,85 +189,49 @@ public class KoodistoStubServer {
 
     @WebService(serviceName = "koodistoAdminService", portName = "koodistoAdminServicePort", targetNamespace = NS,
         endpointInterface = "fi.vm.sade.koodisto.service.KoodistoAdminService")
-    public static class KoodistoAdminEndpoint implements KoodistoAdminService {
-        private final KoodistoStubServer store;
-
-        KoodistoAdminEndpoint(KoodistoStubServer store) {
-            this.store = store;
-        }
-
+    public class KoodistoAdminEndpoint implements KoodistoAdminService {
         public KoodistoType createKoodisto(KoodistoType koodisto) throws GenericFault {
-            return store.createKoodisto(koodisto);
+            return KoodistoStubServer.this.createKoodisto(koodisto);
         }
     }
 
     @WebService(serviceName = "koodistoService", portName = "koodistoServicePort", targetNamespace = NS,
         endpointInterface = "fi.vm.sade.koodisto.service.KoodistoService")
-    public static class KoodistoEndpoint implements KoodistoService {
-        private final KoodistoStubServer store;
-
-        KoodistoEndpoint(KoodistoStubServer store) {
-            this.store = store;
-        }
-
+    public class KoodistoEndpoint implements KoodistoService {
         public KoodistoListType listKoodistos() {
-            return store.listKoodistos();
+            return KoodistoStubServer.this.listKoodistos();
         }
     }
 
     @WebService(serviceName = "koodiAdminService", portName = "koodiAdminServicePort", targetNamespace = NS,
         endpointInterface = "fi.vm.sade.koodisto.service.KoodiAdminService")
-    public static class KoodiAdminEndpoint implements KoodiAdminService {
-        private final KoodistoStubServer store;
-
-        KoodiAdminEndpoint(KoodistoStubServer store) {
-            this.store = store;
-        }
-
+    public class KoodiAdminEndpoint implements KoodiAdminService {
         public KoodiType createKoodi(KoodistoUriAndVersioType koodisto, KoodiType koodi) throws GenericFault {
-            return store.createKoodi(koodisto, koodi);
+            return KoodistoStubServer.this.createKoodi(koodisto, koodi);
         }
     }
 
     @WebService(serviceName = "koodiService", portName = "koodiServicePort", targetNamespace = NS,
         endpointInterface = "fi.vm.sade.koodisto.service.KoodiService")
-    public static class KoodiEndpoint implements KoodiService {
-        private final KoodistoStubServer store;
-
-        KoodiEndpoint(KoodistoStubServer store) {
-            this.store = store;
-        }
-
+    public class KoodiEndpoint implements KoodiService {
         public KoodiType getKoodi(KoodiUriAndVersioType koodi) throws GenericFault {
-            return store.getKoodi(koodi);
+            return KoodistoStubServer.this.getKoodi(koodi);
         }
     }
 
     @WebService(serviceName = "uploadService", portName = "uploadServicePort", targetNamespace = NS,
         endpointInterface = "fi.vm.sade.koodisto.service.UploadService")
-    public static class UploadEndpoint implements UploadService {
-        private final KoodistoStubServer store;
-
-        UploadEndpoint(KoodistoStubServer store) {
-            this.store = store;
-        }
-
+    public class UploadEndpoint implements UploadService {
         public void upload(KoodistoUriAndVersioType koodisto, byte[] file) throws GenericFault {
-            store.upload(koodisto, file);
+            KoodistoStubServer.this.upload(koodisto, file);
         }
     }
 
     @WebService(serviceName = "downloadService", portName = "downloadServicePort", targetNamespace = NS,
         endpointInterface = "fi.vm.sade.koodisto.service.DownloadService")
-    public static class DownloadEndpoint implements DownloadService {
-        private final KoodistoStubServer store;
-
-        DownloadEndpoint(KoodistoStubServer store) {
-            this.store = store;
-        }
-
+    public class DownloadEndpoint implements DownloadService {
         public byte[] download(KoodistoUriAndVersioType koodisto) throws GenericFault {
-            return store.download(koodisto);
+            return KoodistoStubServer.this.download(koodisto);
         }
     }
 }
