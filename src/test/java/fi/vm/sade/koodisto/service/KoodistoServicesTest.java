@@ -127,7 +127,7 @@ public class KoodistoServicesTest {
     }
 
     @Test
-    public void createKoodiNumbersVersiosAndNeedsTheKoodisto() throws Exception {
+    public void createKoodiNumbersVersiosAndNeedsTheKoodistoAndUri() throws Exception {
         createKoodisto("kunta", "Kunnat");
         KoodiAdminService port = new KoodiAdminService_Service(wsdl("koodiAdminService")).getKoodiAdminServicePort();
 
@@ -138,6 +138,12 @@ public class KoodistoServicesTest {
             fail();
         } catch (GenericFault fault) {
             assertFault("notFound", "koodisto", fault);
+        }
+        try {
+            port.createKoodi(koodistoRef("kunta", 1), koodi("", "049", "Espoo"));
+            fail();
+        } catch (GenericFault fault) {
+            assertFault("invalid", "koodiUri", fault);
         }
     }
 
